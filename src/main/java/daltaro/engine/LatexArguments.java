@@ -537,16 +537,16 @@ public class LatexArguments
       {
             String s = "";
 
-            // In this branch the loop starts at 1, so it writes one fewer "{..}" than the curly
-            // count: a count of 3 gives "{..}{..}". The branch needs a non-null square argument
-            // and no square or single-character arguments found.
+            // In this branch every curly argument is shown: a count of 3 gives "{..}{..}{..}".
+            // The branch needs a non-null square argument and no square or single-character
+            // arguments found.
             if ((!sCommand.equals("\\newcommand") && !sCommand.equals("\\renewcommand") && !sCommand.equals("\\setcounter"))
                  && iNumberArgumentsCurlyBrace > 0 && iNumberOfDistinctSingleCharacterArguments == 0 && iNumberOfDistinctSquareBraceArguments == 0
                  && sSquareBraceArgument != null
                  && iNumberOfArgumentsBasedOnCount >= iNumberArgumentsCurlyBrace)
             {
               //only curly brace arguments
-              for (int kt=1; kt < iNumberArgumentsCurlyBrace; kt++)
+              for (int kt=1; kt <= iNumberArgumentsCurlyBrace; kt++)
                    s = s + "{..}";
             }
             else
