@@ -23,10 +23,11 @@ public class Example
 
     int iCurly = latexArgs.getTheNumberOfNonEmptyCurlyBraceArguments();
     int iSquare = latexArgs.getTheNumberOfNonEmptySquareBraceArguments();
+    int iNumberOfArguments = iCurly + iSquare;
     System.out.println("curly: " + iCurly + ", square: " + iSquare + ", single: " + latexArgs.getTheNumberOfNonEmptySingleCharacterArguments());
     System.out.println("as found: " + LatexArguments.getStringRepresentationOfThisNumberOfArgumentsForThisCommandName(
-                           iCurly + iSquare, latexArgs.get_sArrayOrderInWhichArgumentsWereFoundFromLeftToRight(), "\\sqrt"));
+                           iNumberOfArguments, latexArgs.get_sArrayOrderInWhichArgumentsWereFoundFromLeftToRight(), "\\sqrt"));
     System.out.println("proper:   " + LatexArguments.getProperStringRepresentationOfThisNumberOfArgumentsForThisCommandName(
-                           2, latexArgs.get_sArraySquareBraceArguments()[0], 2, iSquare, 0, "\\sqrt"));
+                           iNumberOfArguments, latexArgs.get_sArraySquareBraceArguments()[0], iNumberOfArguments, iSquare, 0, "\\sqrt"));
   }//end method
 }//end class
