@@ -158,11 +158,11 @@ public class LatexArguments
   {
       // iNumberArguments only gates the check. The scan then looks at all nine curly slots and
       // returns true on the first non-empty one, even if it comes after an empty slot.
-      if (iNumberArguments < LatexArguments.iMaxNumberArgs && this.sError == "")
+      if (iNumberArguments < LatexArguments.iMaxNumberArgs && "".equals(this.sError))
       {
         for (int j=0; j < LatexArguments.iMaxNumberArgs; j++)
         {
-         if (this.sArrayCurlyBraceArguments[j] != null && this.sArrayCurlyBraceArguments[j] != "")
+         if (this.sArrayCurlyBraceArguments[j] != null && !"".equals(this.sArrayCurlyBraceArguments[j]))
            return true;
         }
       }

@@ -26,6 +26,10 @@ public class LatexArgumentsTest
     assertFalse(args.existsForThisNumberOfCurlyBraceArguments(2));
     assertFalse(new LatexArguments().existsForThisNumberOfCurlyBraceArguments(2));
     assertEquals("", new LatexArguments("err").get_sArrayCurlyBraceArguments()[0]);
+    // an empty slot made at run time counts as empty
+    LatexArguments argsBuilt = new LatexArguments();
+    argsBuilt.set_sArrayCurlyBraceArguments_ForThisArrayIndex(new String(), 0);
+    assertFalse(argsBuilt.existsForThisNumberOfCurlyBraceArguments(2));
 
     args.set_sArrayCurlyBraceArguments_ForThisArrayIndex("z", 9);
     args.set_sArraySquareBraceArguments_ForThisArrayIndex("z", -1);
