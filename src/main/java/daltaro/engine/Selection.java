@@ -98,7 +98,6 @@ public class Selection implements Cloneable
     
     int newStartIndex = startIndex;
     int newEndIndex = endIndex;
-    int ch = 32;
     
     //trim indices from the front of the selection
     for (int j=startIndex; j <= endIndex; j++)
