@@ -228,12 +228,11 @@ public class LatexArguments
   {
     int iNonEmptyCurlyBraceArgumentsCount = 0;
     
-    String terminateWithEmptyCurlyArg = "";
     // Counting stops at the first "" slot, so a later argument after a gap is not counted: {"a",
     // "", "b"} gives 1. Every slot must be non-null, as the constructors ensure.
     for (int j=0; j < LatexArguments.iMaxNumberArgs; j++)
     {
-      if ((sArrayCurlyBraceArguments[j].equals(terminateWithEmptyCurlyArg)))
+      if (sArrayCurlyBraceArguments[j].equals(""))
       {
        break;
       }
@@ -253,11 +252,10 @@ public class LatexArguments
   {
     int iNonEmptySquareBraceArgumentsCount = 0;
     
-    String terminateWithEmptySquareArg = "";
     // Same stop-at-first-empty rule as the curly count: {"x", "", "y"} gives 1.
     for (int j=0; j < LatexArguments.iMaxNumberArgs; j++)
     {
-      if ((sArraySquareBraceArguments[j].equals(terminateWithEmptySquareArg)))
+      if (sArraySquareBraceArguments[j].equals(""))
       {
        break;
       }
@@ -277,11 +275,10 @@ public class LatexArguments
   {
     int iNonEmptySingleCharacterArgumentsCount = 0;
     
-    String terminateWithEmptySingleArg = "";
     // Same stop-at-first-empty rule as the curly count.
     for (int j=0; j < LatexArguments.iMaxNumberArgs; j++)
     {
-      if ((sArraySingleCharacterArguments[j].equals(terminateWithEmptySingleArg)))
+      if (sArraySingleCharacterArguments[j].equals(""))
       {
        break;
       }
