@@ -553,7 +553,7 @@ public class LatexArguments
                   //a square brace first argument followed by curly brace arguments
                   s = s + "[..]";
                   // The square argument takes one place, so count 3 gives "[..]{..}{..}".
-                  for (int ktqq=1; ktqq <= iNumberArgumentsCurlyBrace-1; ktqq++)
+                  for (int kt=1; kt <= iNumberArgumentsCurlyBrace-1; kt++)
                       s = s + "{..}";
 
                 } //end if
